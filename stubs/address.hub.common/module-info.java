@@ -1,0 +1,4 @@
+// A stand-in.
+open module address.hub.common {
+    exports uk.co.pelmedor.crm.address.hub.common;
+}

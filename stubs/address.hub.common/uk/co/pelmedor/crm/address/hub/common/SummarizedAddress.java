@@ -1,0 +1,4 @@
+// A stand-in.
+package uk.co.pelmedor.crm.address.hub.common;
+
+public record SummarizedAddress(String summary) {}
