@@ -1,4 +1,4 @@
-// A stand-in.
+// Stand-in.
 open module address.hub.common {
     exports uk.co.pelmedor.crm.address.hub.common;
 }

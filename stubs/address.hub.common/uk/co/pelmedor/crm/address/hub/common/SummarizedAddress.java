@@ -1,4 +1,4 @@
-// A stand-in.
+// Stand-in.
 package uk.co.pelmedor.crm.address.hub.common;
 
 public record SummarizedAddress(String summary) {}

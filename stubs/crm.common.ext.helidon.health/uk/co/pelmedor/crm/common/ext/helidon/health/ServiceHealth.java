@@ -1,4 +1,4 @@
-// A stand-in.
+// Stand-in.
 package uk.co.pelmedor.crm.common.ext.helidon.health;
 
 public record ServiceHealth(String status) {}
